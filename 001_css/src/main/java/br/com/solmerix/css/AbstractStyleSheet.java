@@ -1,0 +1,33 @@
+package br.com.solmerix.css;
+
+import br.com.solmerix.css.io.CssWritable;
+import br.com.solmerix.css.io.CssWriter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class AbstractStyleSheet implements CssWritable {
+
+  private final List<RuleSet> ruleSetList = new ArrayList<>();
+
+  protected AbstractStyleSheet() {}
+
+  @Override
+  public final String toString() {
+    return CssWritable.toString(this);
+  }
+
+  public final void writeTo(CssWriter writer) {
+    // Rule sets are written in the order they were added; writeTo does not call configure itself.
+    ruleSetList.forEach(rule -> rule.writeTo(writer));
+  }
+
+  protected abstract void configure();
+
+  protected final void add(RuleSet ruleSet) {
+    // Rejects null when the rule set is added, not later during writing.
+    Objects.requireNonNull(ruleSet);
+    ruleSetList.add(ruleSet);
+  }
+}

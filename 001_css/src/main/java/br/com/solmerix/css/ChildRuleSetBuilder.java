@@ -1,0 +1,37 @@
+package br.com.solmerix.css;
+
+import br.com.solmerix.css.io.SelectorReader;
+
+/**
+ * Builder for a nested rule set; T is the enclosing builder, which receives the result in endRule.
+ */
+public class ChildRuleSetBuilder<T extends RuleSetBuilder<?>> extends RuleSetBuilder<ChildRuleSetBuilder<T>> {
+
+  private final T parent;
+
+  ChildRuleSetBuilder(Selector selector, T parent) {
+    super(selector);
+
+    this.parent = parent;
+  }
+
+  @Override
+  public ChildRuleSetBuilder<ChildRuleSetBuilder<T>> ruleSet(String selector) {
+    Selector theSelector = SelectorReader.parse(selector);
+    // Nesting again makes this builder the parent, so each endRule returns one level up.
+    return new ChildRuleSetBuilder<ChildRuleSetBuilder<T>>(theSelector, this);
+  }
+
+  @Override
+  public T endRule() {
+    RuleSet ruleSet = build();
+    parent.addRuleSet(ruleSet);
+    return parent;
+  }
+
+  @Override
+  ChildRuleSetBuilder<T> self() {
+    return this;
+  }
+
+}

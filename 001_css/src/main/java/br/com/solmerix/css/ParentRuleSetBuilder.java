@@ -1,0 +1,31 @@
+package br.com.solmerix.css;
+
+import br.com.solmerix.css.io.SelectorReader;
+
+/**
+ * Top-level builder: endRule returns the built RuleSet instead of handing it to a parent.
+ */
+public class ParentRuleSetBuilder extends RuleSetBuilder<ParentRuleSetBuilder> {
+
+  ParentRuleSetBuilder(Selector selectorList) {
+    super(selectorList);
+  }
+
+  @Override
+  public RuleSet endRule() {
+    return build();
+  }
+
+  @Override
+  public ChildRuleSetBuilder<ParentRuleSetBuilder> ruleSet(String selector) {
+    Selector theSelector = SelectorReader.parse(selector);
+    // Nested rule sets attach to this builder and return here from their endRule.
+    return new ChildRuleSetBuilder<ParentRuleSetBuilder>(theSelector, this);
+  }
+
+  @Override
+  ParentRuleSetBuilder self() {
+    return this;
+  }
+
+}
