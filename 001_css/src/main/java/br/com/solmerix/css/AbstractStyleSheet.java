@@ -11,7 +11,12 @@ public abstract class AbstractStyleSheet implements CssWritable {
 
   private final List<RuleSet> ruleSetList = new ArrayList<>();
 
-  protected AbstractStyleSheet() {}
+  /**
+   * Calls configure once, so the rule sets are there before the style sheet is written.
+   */
+  protected AbstractStyleSheet() {
+    configure();
+  }
 
   @Override
   public final String toString() {
@@ -19,7 +24,7 @@ public abstract class AbstractStyleSheet implements CssWritable {
   }
 
   public final void writeTo(CssWriter writer) {
-    // Rule sets are written in the order they were added; writeTo does not call configure itself.
+    // Rule sets are written in the order they were added; configure has run in the constructor.
     ruleSetList.forEach(rule -> rule.writeTo(writer));
   }
 

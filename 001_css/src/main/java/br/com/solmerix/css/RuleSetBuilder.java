@@ -120,24 +120,23 @@ abstract class RuleSetBuilder<SELF extends RuleSetBuilder<SELF>> extends Abstrac
 
 	@Override
 	public SELF borderWidthTop(Unit unit) {
-		// The property name is sent exactly as written here. Renaming it changes the emitted CSS
-		// for every caller of this setter.
-		return addDeclaration("border-width-top", unit);
+		// CSS 2 names the side before the part: border-top-width, not border-width-top.
+		return addDeclaration("border-top-width", unit);
 	}
 
 	@Override
 	public SELF borderWidthBottom(Unit unit) {
-		return addDeclaration("border-width-bottom", unit);
+		return addDeclaration("border-bottom-width", unit);
 	}
 
 	@Override
 	public SELF borderWidthRight(Unit unit) {
-		return addDeclaration("border-width-right", unit);
+		return addDeclaration("border-right-width", unit);
 	}
 
 	@Override
 	public SELF borderWidthLeft(Unit unit) {
-		return addDeclaration("border-width-left", unit);
+		return addDeclaration("border-left-width", unit);
 	}
 
 	@Override
@@ -165,22 +164,22 @@ abstract class RuleSetBuilder<SELF extends RuleSetBuilder<SELF>> extends Abstrac
 	public SELF borderColorTop(Color color) {
 		// Colors are turned into strings with Colors.toHexString before they are added, unlike
 		// Unit values, which are passed as objects.
-		return addDeclaration("border-color-top", Colors.toHexString(color));
+		return addDeclaration("border-top-color", Colors.toHexString(color));
 	}
 
 	@Override
 	public SELF borderColorBottom(Color color) {
-		return addDeclaration("border-color-bottom", Colors.toHexString(color));
+		return addDeclaration("border-bottom-color", Colors.toHexString(color));
 	}
 
 	@Override
 	public SELF borderColorRight(Color color) {
-		return addDeclaration("border-color-right", Colors.toHexString(color));
+		return addDeclaration("border-right-color", Colors.toHexString(color));
 	}
 
 	@Override
 	public SELF borderColorLeft(Color color) {
-		return addDeclaration("border-color-left", Colors.toHexString(color));
+		return addDeclaration("border-left-color", Colors.toHexString(color));
 	}
 
 	@Override
@@ -213,7 +212,7 @@ abstract class RuleSetBuilder<SELF extends RuleSetBuilder<SELF>> extends Abstrac
     public SELF borderStyleTop(BorderStyle style) {
 	    // Enum-like values are sent as their stringValue(). A null style fails here with a
 	    // NullPointerException before any declaration is added.
-	    return addDeclaration("border-style-top", style.stringValue());
+	    return addDeclaration("border-top-style", style.stringValue());
     }
 
 	/**
@@ -227,7 +226,7 @@ abstract class RuleSetBuilder<SELF extends RuleSetBuilder<SELF>> extends Abstrac
 	
 	@Override
     public SELF borderStyleBottom(BorderStyle style) {
-	    return addDeclaration("border-style-bottom", style.stringValue());
+	    return addDeclaration("border-bottom-style", style.stringValue());
     }
 
 	public RuleSetBuilder<SELF>.BorderStyleBottomBuilder borderStyleBottom() {
@@ -236,7 +235,7 @@ abstract class RuleSetBuilder<SELF extends RuleSetBuilder<SELF>> extends Abstrac
 	
 	@Override
     public SELF borderStyleRight(BorderStyle style) {
-	    return addDeclaration("border-style-right", style.stringValue());
+	    return addDeclaration("border-right-style", style.stringValue());
     }
 
 	public RuleSetBuilder<SELF>.BorderStyleRightBuilder borderStyleRight() {
@@ -245,7 +244,7 @@ abstract class RuleSetBuilder<SELF extends RuleSetBuilder<SELF>> extends Abstrac
 	
 	@Override
     public SELF borderStyleLeft(BorderStyle style) {
-	    return addDeclaration("border-style-left", style.stringValue());
+	    return addDeclaration("border-left-style", style.stringValue());
     }
 
 	public RuleSetBuilder<SELF>.BorderStyleLeftBuilder borderStyleLeft() {

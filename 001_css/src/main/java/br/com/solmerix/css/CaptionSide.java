@@ -1,0 +1,7 @@
+package br.com.solmerix.css;
+
+public enum CaptionSide implements Keyword {
+
+  TOP, BOTTOM
+
+}

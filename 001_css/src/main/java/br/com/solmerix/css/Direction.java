@@ -1,0 +1,7 @@
+package br.com.solmerix.css;
+
+public enum Direction implements Keyword {
+
+  LTR, RTL
+
+}

@@ -1,0 +1,7 @@
+package br.com.solmerix.css;
+
+public enum EmptyCells implements Keyword {
+
+  SHOW, HIDE
+
+}

@@ -1,0 +1,7 @@
+package br.com.solmerix.css;
+
+public enum Float implements Keyword {
+
+  LEFT, RIGHT, NONE
+
+}

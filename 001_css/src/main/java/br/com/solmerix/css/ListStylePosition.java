@@ -1,0 +1,7 @@
+package br.com.solmerix.css;
+
+public enum ListStylePosition implements Keyword {
+
+  INSIDE, OUTSIDE
+
+}

@@ -1,0 +1,8 @@
+package br.com.solmerix.css;
+
+public enum ListStyleType implements Keyword {
+
+  DISC, CIRCLE, SQUARE, DECIMAL, DECIMAL_LEADING_ZERO, LOWER_ROMAN, UPPER_ROMAN, LOWER_GREEK,
+  LOWER_LATIN, UPPER_LATIN, ARMENIAN, GEORGIAN, LOWER_ALPHA, UPPER_ALPHA, NONE
+
+}

@@ -1,0 +1,7 @@
+package br.com.solmerix.css;
+
+public enum Visibility implements Keyword {
+
+  VISIBLE, HIDDEN, COLLAPSE
+
+}
