@@ -30,10 +30,12 @@ public class RuleSetTest {
 
   @Test
   public void declarationsKeepCallOrderAndShorthandsKeepCssOrder() {
-    assertCss("p {\n  z-index: -1;\n  margin: 1px 2px 3px;\n  content: \"x\";\n}\n",
+    assertCss("p {\n  z-index: -1;\n  margin: 1px 2px 3px;\n  clip: rect(1px, 2px, 3px, 4px);\n"
+        + "  content: \"x\";\n}\n",
         Css.ruleSet("p")
           .zIndex(-1)
           .margin(Unit.px(1), Unit.px(2), Unit.px(3))
+          .clip(Unit.px(1), Unit.px(2), Unit.px(3), Unit.px(4))
           .content("\"x\"")
           .endRule());
   }
