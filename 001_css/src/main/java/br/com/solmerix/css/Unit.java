@@ -20,32 +20,8 @@ public final class Unit implements FontValue, BackgroundValue {
     return new Unit(value, "em");
   }
 
-  public static Unit ex(double value) {
-    return new Unit(value, "ex");
-  }
-
   public static Unit px(double value) {
     return new Unit(value, "px");
-  }
-
-  public static Unit in(double value) {
-    return new Unit(value, "in");
-  }
-
-  public static Unit cm(double value) {
-    return new Unit(value, "cm");
-  }
-
-  public static Unit mm(double value) {
-    return new Unit(value, "mm");
-  }
-
-  public static Unit pt(double value) {
-    return new Unit(value, "pt");
-  }
-
-  public static Unit pc(double value) {
-    return new Unit(value, "pc");
   }
 
   public static Unit percent(double value) {
