@@ -620,8 +620,8 @@ abstract class RuleSetBuilder<SELF extends RuleSetBuilder<SELF>> extends Abstrac
 
 	@Override
     public SELF clip(Unit top, Unit right, Unit bottom, Unit left) {
-	    // clip takes exactly four Units in top, right, bottom, left order, written inside the
-	    // rect() shape that CSS 2 requires. There is no shorter form.
+	    // clip takes exactly four Units in top, right, bottom, left order. There is no shorter
+	    // form.
 	    return addDeclaration("clip", "rect(" + top + ", " + right + ", " + bottom + ", " + left + ")");
     }
 
