@@ -17,15 +17,13 @@ public class ChildRuleSetBuilder<T extends RuleSetBuilder<?>> extends RuleSetBui
 
   @Override
   public ChildRuleSetBuilder<ChildRuleSetBuilder<T>> ruleSet(String selector) {
-    Selector theSelector = SelectorReader.parse(selector);
     // Nesting again makes this builder the parent, so each endRule returns one level up.
-    return new ChildRuleSetBuilder<ChildRuleSetBuilder<T>>(theSelector, this);
+    return new ChildRuleSetBuilder<ChildRuleSetBuilder<T>>(SelectorReader.parse(selector), this);
   }
 
   @Override
   public T endRule() {
-    RuleSet ruleSet = build();
-    parent.addRuleSet(ruleSet);
+    parent.addRuleSet(build());
     return parent;
   }
 

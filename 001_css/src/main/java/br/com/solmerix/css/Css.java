@@ -12,9 +12,7 @@ public class Css {
     // Fails fast on null before the selector is parsed.
     Objects.requireNonNull(selector);
 
-    Selector theSelector = SelectorReader.parse(selector);
-
-    return new ParentRuleSetBuilder(theSelector);
+    return new ParentRuleSetBuilder(SelectorReader.parse(selector));
   }
 
 }

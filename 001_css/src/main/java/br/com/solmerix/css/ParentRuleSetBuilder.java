@@ -18,9 +18,8 @@ public class ParentRuleSetBuilder extends RuleSetBuilder<ParentRuleSetBuilder> {
 
   @Override
   public ChildRuleSetBuilder<ParentRuleSetBuilder> ruleSet(String selector) {
-    Selector theSelector = SelectorReader.parse(selector);
     // Nested rule sets attach to this builder and return here from their endRule.
-    return new ChildRuleSetBuilder<ParentRuleSetBuilder>(theSelector, this);
+    return new ChildRuleSetBuilder<ParentRuleSetBuilder>(SelectorReader.parse(selector), this);
   }
 
   @Override

@@ -12,8 +12,7 @@ public abstract class CssWriter implements AutoCloseable {
 
   public static CssWriter pretty(Appendable out) {
     Objects.requireNonNull(out);
-    Indentation indentation = Indentation.standard();
-    return new PrettyCssWriter(out, indentation);
+    return new PrettyCssWriter(out, Indentation.standard());
   }
 
   /**
