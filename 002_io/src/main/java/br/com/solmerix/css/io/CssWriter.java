@@ -35,12 +35,10 @@ public abstract class CssWriter implements AutoCloseable {
   public void close() {
     // Writer.close declares Exception, so it is rethrown unchecked and try-with-resources callers
     // need no catch.
-    if (writer instanceof AutoCloseable) {
-      try {
-        writer.close();
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
+    try {
+      writer.close();
+    } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
