@@ -7,7 +7,7 @@ import br.com.solmerix.css.Unit;
 import java.awt.Color;
 
 /**
- * Prints a small style sheet: java -cp 002_io/target/classes:001_css/target/classes example/Example.java
+ * Prints a small style sheet: java -cp io/target/classes:css/target/classes example/Example.java
  */
 public class Example {
 
