@@ -7,8 +7,8 @@ import br.com.solmerix.css.io.SelectorReader;
  */
 public class ParentRuleSetBuilder extends RuleSetBuilder<ParentRuleSetBuilder> {
 
-  ParentRuleSetBuilder(Selector selectorList) {
-    super(selectorList);
+  ParentRuleSetBuilder(Selector selector) {
+    super(selector);
   }
 
   @Override
