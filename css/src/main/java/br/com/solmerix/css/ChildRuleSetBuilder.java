@@ -18,7 +18,7 @@ public class ChildRuleSetBuilder<T extends RuleSetBuilder<?>> extends RuleSetBui
   @Override
   public ChildRuleSetBuilder<ChildRuleSetBuilder<T>> ruleSet(String selector) {
     // Nesting again makes this builder the parent, so each endRule returns one level up.
-    return new ChildRuleSetBuilder<ChildRuleSetBuilder<T>>(SelectorReader.parse(selector), this);
+    return new ChildRuleSetBuilder<>(SelectorReader.parse(selector), this);
   }
 
   @Override

@@ -19,7 +19,7 @@ public class ParentRuleSetBuilder extends RuleSetBuilder<ParentRuleSetBuilder> {
   @Override
   public ChildRuleSetBuilder<ParentRuleSetBuilder> ruleSet(String selector) {
     // Nested rule sets attach to this builder and return here from their endRule.
-    return new ChildRuleSetBuilder<ParentRuleSetBuilder>(SelectorReader.parse(selector), this);
+    return new ChildRuleSetBuilder<>(SelectorReader.parse(selector), this);
   }
 
   @Override
