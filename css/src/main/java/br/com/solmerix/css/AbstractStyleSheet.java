@@ -23,6 +23,7 @@ public abstract class AbstractStyleSheet implements CssWritable {
     return CssWritable.toString(this);
   }
 
+  @Override
   public final void writeTo(CssWriter writer) {
     // Rule sets are written in the order they were added; configure has run in the constructor.
     ruleSetList.forEach(rule -> rule.writeTo(writer));
